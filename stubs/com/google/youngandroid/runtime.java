@@ -276,7 +276,9 @@ public class runtime extends ModuleBody {
                }
             }
             try {
-               return method.invoke(target, args);
+               Object result = method.invoke(target, args);
+               // Reflection may box a boolean afresh; truth tests compare with Boolean.FALSE by identity.
+               return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
