@@ -43,12 +43,4 @@ public class LList extends AbstractList<Object> {
    public static LList list4(Object x1, Object x2, Object x3, Object x4) {
       return new Pair(x1, list3(x2, x3, x4));
    }
-
-   public static LList makeList(Object[] values, int start) {
-      LList list = Empty;
-      for(int i = values.length - 1; i >= start; i--) {
-         list = new Pair(values[i], list);
-      }
-      return list;
-   }
 }

@@ -554,7 +554,7 @@ public class Dashboard extends Form implements Runnable {
    }
 
    static Object lambda25() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+      return lambda11();
    }
 
    /** p$loadCoordinates: one {Point, X, Y} dictionary a row, added to g$coordinates. */
@@ -571,11 +571,11 @@ public class Dashboard extends Form implements Runnable {
    }
 
    static Object lambda33() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+      return lambda11();
    }
 
    static Object lambda34() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+      return lambda11();
    }
 
    static Object lambda35() {
@@ -678,11 +678,11 @@ public class Dashboard extends Form implements Runnable {
    }
 
    static Object lambda57() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      return lambda12();
    }
 
    static Object lambda58() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      return lambda12();
    }
 
    /** p$dijkstra through Dashboard$frame8: fills g$distances and g$previous from start. */

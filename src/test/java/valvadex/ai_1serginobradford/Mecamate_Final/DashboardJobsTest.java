@@ -1,6 +1,7 @@
 package valvadex.ai_1serginobradford.Mecamate_Final;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 import de.ullisroboterseite.ursai2pahomqtt.UrsPahoMqttClient;
 import gnu.mapping.Symbol;
@@ -217,5 +219,14 @@ public class DashboardJobsTest {
       assertEquals("A > E > F > D", after("Route:", 1));
       assertEquals("F,R,R", after("Directions:", 1));
       assertEquals("Not connected", status());
+   }
+
+   @Test
+   public void dispatchRunsAHandlerOnlyForTheComponentBoundUnderItsName() {
+      Component goButton = (Component)dashboard.lookupInFormEnvironment(Symbol.valueOf("GoBtn"));
+      assertFalse(dashboard.dispatchEvent((Component)dashboard.lookupInFormEnvironment(Symbol.valueOf("ConnectBtn")), "GoBtn", "Click", new Object[0]));
+      assertEquals("Disconnected", status());
+      assertTrue(dashboard.dispatchEvent(goButton, "GoBtn", "Click", new Object[0]));
+      assertEquals("Pick a start and a destination", status());
    }
 }

@@ -2,13 +2,11 @@ package valvadex.ai_1serginobradford.Mecamate_Final;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -96,14 +94,5 @@ public class DashboardRulesTest {
          assertEquals("dispatchEvent", e.procname);
          assertEquals(4, e.number);
       }
-   }
-
-   @Test
-   public void dispatchRunsAHandlerOnlyForTheComponentBoundUnderItsName() {
-      Label status = (Label)component("StatusLabel");
-      assertFalse(dashboard.dispatchEvent(component("ConnectBtn"), "GoBtn", "Click", new Object[0]));
-      assertEquals("Disconnected", status.Text());
-      assertTrue(dashboard.dispatchEvent(component("GoBtn"), "GoBtn", "Click", new Object[0]));
-      assertEquals("Pick a start and a destination", status.Text());
    }
 }

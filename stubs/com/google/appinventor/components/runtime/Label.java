@@ -11,10 +11,6 @@ public class Label implements Component {
       container.$add(view);
    }
 
-   public String Text() {
-      return view.getText().toString();
-   }
-
    public void Text(String text) {
       view.setText(text);
    }
