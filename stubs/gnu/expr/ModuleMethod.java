@@ -13,13 +13,12 @@ public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;
    public final Object name;
-   final int numArgs;
 
+   /** numArgs, Kawa's arity code, is kept by no one here: the module's match decides the arity. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    public Object apply0() throws Throwable {
