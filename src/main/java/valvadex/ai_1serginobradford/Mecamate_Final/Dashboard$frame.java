@@ -140,7 +140,7 @@ public class Dashboard$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 28:
-         if(!(value1 instanceof Dashboard)) {
+         if(!(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -185,7 +185,7 @@ public class Dashboard$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 40:
-         if(!(value1 instanceof Dashboard)) {
+         if(!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -352,8 +352,8 @@ public class Dashboard$frame extends ModuleBody {
    }
 
    /**
-    * Four-argument calls. For 41 and 42 each argument is checked in order and stored only after it
-    * passes, so the first failing position decides the returned code.
+    * Four-argument calls. For 41 and 42 each typed argument is checked in order and stored only
+    * after it passes, so the first failing position decides the returned code.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch(proc.selector) {
@@ -366,12 +366,12 @@ public class Dashboard$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 41:
-         if(!(value1 instanceof Dashboard)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -381,7 +381,7 @@ public class Dashboard$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if(!(value4 instanceof String)) {
+         if(!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -390,20 +390,16 @@ public class Dashboard$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 42:
-         if(!(value1 instanceof Dashboard)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if(!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          context.value4 = value4;
          context.proc = proc;

@@ -2,14 +2,18 @@ package valvadex.ai_1serginobradford.Mecamate_Final;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -94,5 +98,16 @@ public class DashboardRulesTest {
          assertEquals("dispatchEvent", e.procname);
          assertEquals(4, e.number);
       }
+   }
+
+   @Test
+   public void theFramesProceduresTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+      assertEquals(Boolean.TRUE, dashboard.dispatchEvent.apply4(component("GoBtn"), "GoBtn", "Click", new Object[0]));
+      assertEquals(Values.empty, dashboard.dispatchGenericEvent.apply4(component("GoBtn"), "Click", Boolean.TRUE, new Object[0]));
+      dashboard.process$Mnexception.apply1(new YailRuntimeError("Broker lost", "Runtime Error"));
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+      Dashboard fresh = Robolectric.buildActivity(Dashboard.class).get();
+      fresh.onCreate.apply1(new Bundle());
+      assertTrue(fresh.isBoundInFormEnvironment(Symbol.valueOf("GoBtn")));
    }
 }
