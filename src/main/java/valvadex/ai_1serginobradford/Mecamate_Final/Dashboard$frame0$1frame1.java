@@ -32,7 +32,7 @@ public class Dashboard$frame0$1frame1 extends ModuleBody {
     * compares as "not found", a later match overwrites, and no match leaves the field unchanged. A
     * Package value raises an Unbound Variable error instead.
     */
-   public void lambda18proc(Object coords) throws Throwable {
+   public void findPreviousCoords(Object coords) throws Throwable {
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Point", coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"}), "Unbound Variable"):coords, "not found"), Dashboard.Lit47, "dictionary lookup"), this.staticLink.$previousPoint instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit44), " is not bound in the current context"}), "Unbound Variable"):this.staticLink.$previousPoint), Dashboard.Lit48, "=") != Boolean.FALSE) {
          this.$prevCoords = coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"}), "Unbound Variable"):coords;
       }
@@ -42,7 +42,7 @@ public class Dashboard$frame0$1frame1 extends ModuleBody {
    /**
     * The same test against this frame's $point, writing $currCoords.
     */
-   public void lambda19proc(Object coords) throws Throwable {
+   public void findCurrentCoords(Object coords) throws Throwable {
       ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       Object coordsPoint = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Point", coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"}), "Unbound Variable"):coords, "not found"), Dashboard.Lit49, "dictionary lookup");
       Object currentPoint = this.$point;
@@ -68,10 +68,10 @@ public class Dashboard$frame0$1frame1 extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch(method.selector) {
       case 1:
-         this.lambda18proc(arg);
+         this.findPreviousCoords(arg);
          break;
       case 2:
-         this.lambda19proc(arg);
+         this.findCurrentCoords(arg);
          break;
       default:
          return super.apply1(method, arg);

@@ -21,7 +21,7 @@ public class Dashboard$frame10 extends ModuleBody {
     Object $size;
     Object $start;
     /**
-     * Selector 21 runs lambda69proc, 22 lambda70proc, 23 lambda73proc and 24 lambda68cont; the
+     * Selector 21 runs initNode, 22 pickIfNearer, 23 relaxNode and 24 visitNodes; the
      * field names do not follow that order, so match the selector numbers against apply1. 4097 is
      * Kawa's arity code for exactly one argument.
      */
@@ -32,7 +32,7 @@ public class Dashboard$frame10 extends ModuleBody {
 
     // Runs while counter < size - 1: picks the nearest unvisited node, marks it visited,
     // then updates the distances of the other nodes through it.
-    public Object lambda68cont(Object yailBreak) throws Throwable {
+    public Object visitNodes(Object yailBreak) throws Throwable {
         // Each pass re-reads $counter and $size, so changes made by the per-node procedures take
         // effect on the next comparison.
         while (true) {
@@ -64,7 +64,7 @@ public class Dashboard$frame10 extends ModuleBody {
             // against the Lit134 starting value.
             this.$minimum_distance = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit134,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
-            // proc$Fn69 is selector 22, which is lambda70proc. It scans every node and records the
+            // proc$Fn69 is selector 22, which is pickIfNearer. It scans every node and records the
             // nearest candidate in $minimum_distance and $next_node.
             runtime.yailForEach(this.proc$Fn69,
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit3,
@@ -76,13 +76,13 @@ public class Dashboard$frame10 extends ModuleBody {
                         runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            // Marking the chosen node under Lit94 before relaxing makes lambda73proc skip it and
+            // Marking the chosen node under Lit94 before relaxing makes relaxNode skip it and
             // keeps later passes from choosing it again.
             runtime.callYailPrimitive(moduleMethod,
                     LList.list3(nextNode,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Boolean.TRUE), Dashboard.Lit210, "set value for key in dictionary to value");
-            // proc$Fn72 is selector 23, which is lambda73proc. It relaxes each unmarked node
+            // proc$Fn72 is selector 23, which is relaxNode. It relaxes each unmarked node
             // through $next_node.
             runtime.yailForEach(this.proc$Fn72,
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit3,
@@ -101,10 +101,10 @@ public class Dashboard$frame10 extends ModuleBody {
 
     /**
      * Initializes one node: distance from $start through the Lit147 procedure, predecessor $start,
-     * and the Lit94 mark false. It must run for every node before lambda68cont so that lookups
+     * and the Lit94 mark false. It must run for every node before visitNodes so that lookups
      * under these keys find values.
      */
-    public Object lambda69proc(Object node) throws Throwable {
+    public Object initNode(Object node) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
         Object key = node instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -151,7 +151,7 @@ public class Dashboard$frame10 extends ModuleBody {
                 Boolean.FALSE), Dashboard.Lit200, "set value for key in dictionary to value");
     }
 
-    public void lambda70proc(Object node) throws Throwable {
+    public void pickIfNearer(Object node) throws Throwable {
         // The inner frame gets this frame as its static link so its two condition lambdas can read
         // $minimum_distance and the current node.
         Dashboard$frame10$1frame11 frame = new Dashboard$frame10$1frame11();
@@ -178,7 +178,7 @@ public class Dashboard$frame10 extends ModuleBody {
         }
     }
 
-    public Object lambda73proc(Object node) throws Throwable {
+    public Object relaxNode(Object node) throws Throwable {
         // A node with no Lit94 entry counts as unmarked, because the lookup defaults to false.
         // Marked nodes return at once without changing anything.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -300,15 +300,15 @@ public class Dashboard$frame10 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 21:
-                return lambda69proc(obj);
+                return initNode(obj);
             case 22:
-                // lambda70proc returns nothing, so the empty value stands in as the result.
-                lambda70proc(obj);
+                // pickIfNearer returns nothing, so the empty value stands in as the result.
+                pickIfNearer(obj);
                 return Values.empty;
             case 23:
-                return lambda73proc(obj);
+                return relaxNode(obj);
             case 24:
-                return lambda68cont(obj);
+                return visitNodes(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

@@ -22,7 +22,7 @@ public class Dashboard$frame2$1frame3 extends ModuleBody {
      * Run once per coordinate dictionary. Each one whose "Point" equals the enclosing frame's
      * $previousPoint overwrites $prevCoords, so the last match in the list wins.
      */
-    public void lambda23proc(Object coords) throws Throwable {
+    public void findPreviousCoords(Object coords) throws Throwable {
         // An entry without a "Point" key compares as the string "not found" rather than raising an
         // error.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -45,10 +45,10 @@ public class Dashboard$frame2$1frame3 extends ModuleBody {
     }
 
     /**
-     * Same scan as lambda23proc, but matched against this frame's $point; the last matching entry
+     * Same scan as findPreviousCoords, but matched against this frame's $point; the last matching entry
      * becomes $currCoords.
      */
-    public void lambda24proc(Object coords) throws Throwable {
+    public void findCurrentCoords(Object coords) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("Point",
@@ -91,10 +91,10 @@ public class Dashboard$frame2$1frame3 extends ModuleBody {
         switch (moduleMethod.selector) {
             // Both procedures work only through field assignment, so they return the empty value.
             case 4:
-                lambda23proc(obj);
+                findPreviousCoords(obj);
                 return Values.empty;
             case 5:
-                lambda24proc(obj);
+                findCurrentCoords(obj);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, obj);

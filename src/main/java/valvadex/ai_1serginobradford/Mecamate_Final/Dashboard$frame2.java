@@ -23,14 +23,14 @@ public class Dashboard$frame2 extends ModuleBody {
 
    public Dashboard$frame2() {
       // Selector 6 must stay equal to the case labels in apply1 and match1, which route it to
-      // lambda22proc with a single argument.
+      // handlePoint with a single argument.
       this.proc$Fn21 = new ModuleMethod(this, 6, Dashboard.Lit72, 4097);
    }
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch (method.selector) {
          case 6:
-            this.lambda22proc(arg);
+            this.handlePoint(arg);
             // The procedure produces no result, so callers receive an empty value set.
             return Values.empty;
          default:
@@ -57,7 +57,7 @@ public class Dashboard$frame2 extends ModuleBody {
     * from the X change and one from the Y change. While previousPoint is still the empty string,
     * the call only records the point.
     */
-   public void lambda22proc(Object point) throws Throwable {
+   public void handlePoint(Object point) throws Throwable {
       Dashboard$frame2$1frame3 closure = new Dashboard$frame2$1frame3();
       closure.staticLink = this;
       closure.$point = point;

@@ -31,7 +31,7 @@ public class Dashboard$frame8$1frame9 extends ModuleBody {
     * True when the node's recorded distance is below the current minimum. A node absent from the
     * Dashboard.Lit162 map falls back to the global Dashboard.Lit134 value.
     */
-   Object lambda63() throws Throwable {
+   Object lessThanMinimum() throws Throwable {
       NumberCompare lessThan = Scheme.numLss;
       ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       Object node = this.$node;
@@ -48,7 +48,7 @@ public class Dashboard$frame8$1frame9 extends ModuleBody {
     * True for a node not yet marked visited. A node missing from the Dashboard.Lit94 map counts as
     * unvisited, because the lookup default is false.
     */
-   Object lambda64() throws Throwable {
+   Object isNotVisited() throws Throwable {
       ModuleMethod not = runtime.yail$Mnnot;
       ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       Object node = this.$node;
@@ -59,9 +59,9 @@ public class Dashboard$frame8$1frame9 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 13:
-            return this.lambda63();
+            return this.lessThanMinimum();
          case 14:
-            return this.lambda64();
+            return this.isNotVisited();
          default:
             return super.apply0(method);
       }

@@ -30,7 +30,7 @@ public class Dashboard$frame8 extends ModuleBody {
     final ModuleMethod cont$Fn60 = new ModuleMethod(this, 18, Dashboard.Lit195, 4097);
 
     // Loops while counter < size - 1: picks the closest node, marks it, then updates its neighbours
-    public Object lambda60cont(Object $Styail$Mnbreak$St) throws Throwable {
+    public Object visitNodes(Object yailBreak) throws Throwable {
         while (true) {
             NumberCompare numberCompare = Scheme.numLss;
             Object object = this.$counter;
@@ -51,8 +51,7 @@ public class Dashboard$frame8 extends ModuleBody {
             // compares against the previous round's winner.
             this.$minimum_distance = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The procedure held in global Lit3 is called with no arguments, and its result is the
-            // node list. proc$Fn61 dispatches to lambda62proc, as apply1 shows, despite the
-            // differing number.
+            // node list. proc$Fn61 dispatches to pickIfNearer, as apply1 shows.
             runtime.yailForEach(this.proc$Fn61, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)));
             ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
             Object object2 = this.$next_node;
@@ -60,10 +59,10 @@ public class Dashboard$frame8 extends ModuleBody {
                 object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable");
             }
             // Marks next_node as visited in the Lit94 dictionary before neighbours are updated, so
-            // lambda65proc skips it. If lambda62proc picked nothing this round, next_node still
+            // relaxNode skips it. If pickIfNearer picked nothing this round, next_node still
             // holds the previous pick and that node is marked again.
             runtime.callYailPrimitive(moduleMethod, LList.list3(object2, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Dashboard.Lit185, "set value for key in dictionary to value");
-            // proc$Fn64 dispatches to lambda65proc and relaxes every listed node against
+            // proc$Fn64 dispatches to relaxNode and relaxes every listed node against
             // next_node.
             runtime.yailForEach(this.proc$Fn64, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)));
             Object object3 = this.$counter;
@@ -75,7 +74,7 @@ public class Dashboard$frame8 extends ModuleBody {
     }
 
     // Initialises the distance, predecessor and visited entries of a node
-    public Object lambda61proc(Object node) throws Throwable {
+    public Object initNode(Object node) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
         Object object = node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -94,7 +93,7 @@ public class Dashboard$frame8 extends ModuleBody {
     }
 
     // Remembers the node as the next one when the delayed conditions hold
-    public void lambda62proc(Object node) throws Throwable {
+    public void pickIfNearer(Object node) throws Throwable {
         Dashboard$frame8$1frame9 frame9 = new Dashboard$frame8$1frame9();
         frame9.staticLink = this;
         frame9.$node = node;
@@ -108,7 +107,7 @@ public class Dashboard$frame8 extends ModuleBody {
     }
 
     // For an unvisited node, stores a shorter distance through the next node and its predecessor
-    public Object lambda65proc(Object node) throws Throwable {
+    public Object relaxNode(Object node) throws Throwable {
         Object result;
         // The visited lookup defaults to FALSE, so a node never initialised counts as unvisited
         // and can still be relaxed.
@@ -176,15 +175,15 @@ public class Dashboard$frame8 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return lambda61proc(obj);
+                return initNode(obj);
             case 16:
-                // lambda62proc returns void, so Values.empty is supplied as its result.
-                lambda62proc(obj);
+                // pickIfNearer returns void, so Values.empty is supplied as its result.
+                pickIfNearer(obj);
                 return Values.empty;
             case 17:
-                return lambda65proc(obj);
+                return relaxNode(obj);
             case 18:
-                return lambda60cont(obj);
+                return visitNodes(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
