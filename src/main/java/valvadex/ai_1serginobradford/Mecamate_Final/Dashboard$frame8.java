@@ -5,10 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -32,19 +30,17 @@ public class Dashboard$frame8 extends ModuleBody {
     // Loops while counter < size - 1: picks the closest node, marks it, then updates its neighbours
     public Object visitNodes(Object yailBreak) throws Throwable {
         while (true) {
-            NumberCompare numberCompare = Scheme.numLss;
-            Object object = this.$counter;
+            Object counter = this.$counter;
             // A Package in a field stands for an unbound variable. The runtime error is signalled
             // before any comparison uses it.
-            if (object instanceof Package) {
-                object = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit174), " is not bound in the current context"), "Unbound Variable");
+            if (counter instanceof Package) {
+                counter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit174), " is not bound in the current context"), "Unbound Variable");
             }
             Object size = this.$size;
             if (size instanceof Package) {
                 size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit175), " is not bound in the current context"), "Unbound Variable");
             }
-            Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(size, Dashboard.Lit13), Dashboard.Lit176, "-");
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(object, callYailPrimitive), Dashboard.Lit177, "<") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(size, Dashboard.Lit13), Dashboard.Lit176, "-")), Dashboard.Lit177, "<") == Boolean.FALSE) {
                 return null;
             }
             // Resets the running minimum to the Lit134 value every round, so the next pick never
@@ -53,42 +49,31 @@ public class Dashboard$frame8 extends ModuleBody {
             // The procedure held in global Lit3 is called with no arguments, and its result is the
             // node list. proc$Fn61 dispatches to pickIfNearer, as apply1 shows.
             runtime.yailForEach(this.proc$Fn61, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
-            Object object2 = this.$next_node;
-            if (object2 instanceof Package) {
-                object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable");
+            Object nextNode = this.$next_node;
+            if (nextNode instanceof Package) {
+                nextNode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable");
             }
             // Marks next_node as visited in the Lit94 dictionary before neighbours are updated, so
             // relaxNode skips it. If pickIfNearer picked nothing this round, next_node still
             // holds the previous pick and that node is marked again.
-            runtime.callYailPrimitive(moduleMethod, LList.list3(object2, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Dashboard.Lit185, "set value for key in dictionary to value");
+            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(nextNode, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Dashboard.Lit185, "set value for key in dictionary to value");
             // proc$Fn64 dispatches to relaxNode and relaxes every listed node against
             // next_node.
             runtime.yailForEach(this.proc$Fn64, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            Object object3 = this.$counter;
-            if (object3 instanceof Package) {
-                object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit174), " is not bound in the current context"), "Unbound Variable");
+            Object currentCounter = this.$counter;
+            if (currentCounter instanceof Package) {
+                currentCounter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit174), " is not bound in the current context"), "Unbound Variable");
             }
-            this.$counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(object3, Dashboard.Lit13), Dashboard.Lit194, "+");
+            this.$counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentCounter, Dashboard.Lit13), Dashboard.Lit194, "+");
         }
     }
 
     // Initialises the distance, predecessor and visited entries of a node
     public Object initNode(Object node) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
-        Object object = node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$start;
         // The initial distance is whatever the Lit147 procedure returns for (start, node),
         // including start paired with itself.
-        runtime.callYailPrimitive(moduleMethod, LList.list3(object, lookupGlobalVarInCurrentFormEnvironment, procedure.apply3(lookupGlobalVarInCurrentFormEnvironment2, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit168), " is not bound in the current context"), "Unbound Variable") : obj, node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node)), Dashboard.Lit169, "set value for key in dictionary to value");
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnset$Mnpair;
-        object = node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node;
-        Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit163, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.$start;
-        runtime.callYailPrimitive(moduleMethod2, LList.list3(object, lookupGlobalVarInCurrentFormEnvironment3, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit168), " is not bound in the current context"), "Unbound Variable") : obj2), Dashboard.Lit170, "set value for key in dictionary to value");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), this.$start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit168), " is not bound in the current context"), "Unbound Variable") : this.$start, node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node)), Dashboard.Lit169, "set value for key in dictionary to value");
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), this.$start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit168), " is not bound in the current context"), "Unbound Variable") : this.$start), Dashboard.Lit170, "set value for key in dictionary to value");
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Dashboard.Lit171, "set value for key in dictionary to value");
     }
 
@@ -112,35 +97,15 @@ public class Dashboard$frame8 extends ModuleBody {
         // The visited lookup defaults to FALSE, so a node never initialised counts as unvisited
         // and can still be relaxed.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Dashboard.Lit186, "dictionary lookup")), Dashboard.Lit187, "not") != Boolean.FALSE) {
-            NumberCompare numberCompare = Scheme.numLss;
-            AddOp addOp = AddOp.$Pl;
-            Object obj = this.$minimum_distance;
-            Object obj1 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit179), " is not bound in the current context"), "Unbound Variable") : obj;
-            Procedure procedure = Scheme.applyToArgs;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object obj2 = this.$next_node;
             // Candidate equals minimum_distance, the chosen node's distance, plus the Lit147
             // weight from next_node to node. The comparison is strict, so a tie keeps the stored
             // distance and predecessor. For example, with minimum 4 and weight 3 the candidate is
             // 7: a stored 9 becomes 7, while a stored 7 stays unchanged.
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(addOp, LList.list2(obj1, procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable") : obj2, node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node)), Dashboard.Lit188, "+"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St)), Dashboard.Lit189, "dictionary lookup")), Dashboard.Lit190, "<") != Boolean.FALSE) {
-                ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
-                Object obj3 = node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node;
-                Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St);
-                AddOp addOp2 = AddOp.$Pl;
-                Object obj4 = this.$minimum_distance;
-                Object obj5 = obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit179), " is not bound in the current context"), "Unbound Variable") : obj4;
-                Procedure procedure2 = Scheme.applyToArgs;
-                Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object obj6 = this.$next_node;
-                runtime.callYailPrimitive(moduleMethod, LList.list3(obj3, lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(addOp2, LList.list2(obj5, procedure2.apply3(lookupGlobalVarInCurrentFormEnvironment3, obj6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable") : obj6, node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node)), Dashboard.Lit191, "+")), Dashboard.Lit192, "set value for key in dictionary to value");
-                ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnset$Mnpair;
-                Object obj7 = node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node;
-                Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit163, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object obj8 = this.$next_node;
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$minimum_distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit179), " is not bound in the current context"), "Unbound Variable") : this.$minimum_distance, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), this.$next_node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable") : this.$next_node, node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node)), Dashboard.Lit188, "+"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St)), Dashboard.Lit189, "dictionary lookup")), Dashboard.Lit190, "<") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$minimum_distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit179), " is not bound in the current context"), "Unbound Variable") : this.$minimum_distance, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), this.$next_node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable") : this.$next_node, node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node)), Dashboard.Lit191, "+")), Dashboard.Lit192, "set value for key in dictionary to value");
                 // The predecessor is only written together with the new distance, so the two
                 // entries never disagree.
-                result = runtime.callYailPrimitive(moduleMethod2, LList.list3(obj7, lookupGlobalVarInCurrentFormEnvironment4, obj8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable") : obj8), Dashboard.Lit193, "set value for key in dictionary to value");
+                result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"), "Unbound Variable") : node, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), this.$next_node instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"), "Unbound Variable") : this.$next_node), Dashboard.Lit193, "set value for key in dictionary to value");
             } else {
                 // Values.empty is returned when the candidate is not shorter or the node is
                 // already visited.
@@ -152,7 +117,7 @@ public class Dashboard$frame8 extends ModuleBody {
         return result;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Only selectors 15 to 18 are single-argument methods of this frame. Any other selector is
         // passed up to ModuleBody.
@@ -171,7 +136,7 @@ public class Dashboard$frame8 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
