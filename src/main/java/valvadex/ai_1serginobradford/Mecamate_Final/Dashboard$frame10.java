@@ -5,10 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -36,7 +34,6 @@ public class Dashboard$frame10 extends ModuleBody {
         // Each pass re-reads $counter and $size, so changes made by the per-node procedures take
         // effect on the next comparison.
         while (true) {
-            NumberCompare procedure = Scheme.numLss;
             Object counter = $counter;
             // A Package in a variable slot marks it as unbound; signalRuntimeError reports it by
             // name instead of passing the marker into arithmetic.
@@ -45,7 +42,6 @@ public class Dashboard$frame10 extends ModuleBody {
                         runtime.getDisplayRepresentation(Dashboard.Lit174), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            AddOp minus = AddOp.$Mn;
             Object size = $size;
             if (size instanceof Package) {
                 size = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -54,9 +50,9 @@ public class Dashboard$frame10 extends ModuleBody {
             }
             // Only Boolean.FALSE stops the loop; any other comparison result counts as true, as in
             // Scheme.
-            if (runtime.callYailPrimitive(procedure,
+            if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(counter,
-                    runtime.callYailPrimitive(minus, LList.list2(size, Dashboard.Lit13), Dashboard.Lit203, "-")),
+                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(size, Dashboard.Lit13), Dashboard.Lit203, "-")),
                     Dashboard.Lit204, "<") == Boolean.FALSE) {
                 return null;
             }
@@ -69,7 +65,6 @@ public class Dashboard$frame10 extends ModuleBody {
             runtime.yailForEach(this.proc$Fn69,
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St)));
-            ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
             Object nextNode = $next_node;
             if (nextNode instanceof Package) {
                 nextNode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -78,7 +73,7 @@ public class Dashboard$frame10 extends ModuleBody {
             }
             // Marking the chosen node under Lit94 before relaxing makes relaxNode skip it and
             // keeps later passes from choosing it again.
-            runtime.callYailPrimitive(moduleMethod,
+            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
                     LList.list3(nextNode,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Boolean.TRUE), Dashboard.Lit210, "set value for key in dictionary to value");
@@ -87,14 +82,13 @@ public class Dashboard$frame10 extends ModuleBody {
             runtime.yailForEach(this.proc$Fn72,
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St)));
-            AddOp procedure2 = AddOp.$Pl;
             Object currentCounter = $counter;
             if (currentCounter instanceof Package) {
                 currentCounter = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Dashboard.Lit174), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            this.$counter = runtime.callYailPrimitive(procedure2, LList.list2(currentCounter, Dashboard.Lit13),
+            this.$counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentCounter, Dashboard.Lit13),
                     Dashboard.Lit219, "+");
         }
     }
@@ -105,20 +99,18 @@ public class Dashboard$frame10 extends ModuleBody {
      * under these keys find values.
      */
     public Object initNode(Object node) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
         Object key = node instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"),
                 "Unbound Variable") : node;
-        Object distanceKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162,
+        Object distances = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure procedure = Scheme.applyToArgs;
-        Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147,
+        Object getWeight = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         Object start = this.$start;
-        runtime.callYailPrimitive(moduleMethod,
-                LList.list3(key, distanceKey,
-                procedure.apply3(distanceProc,
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
+                LList.list3(key, distances,
+                Scheme.applyToArgs.apply3(getWeight,
                 start instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit168), " is not bound in the current context"),
@@ -127,16 +119,15 @@ public class Dashboard$frame10 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"),
                 "Unbound Variable") : node)), Dashboard.Lit198, "set value for key in dictionary to value");
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnset$Mnpair;
         Object key2 = node instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"),
                 "Unbound Variable") : node;
-        Object previousKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit163,
+        Object previous = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit163,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         Object start2 = this.$start;
-        runtime.callYailPrimitive(moduleMethod2,
-                LList.list3(key2, previousKey,
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
+                LList.list3(key2, previous,
                 start2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit168), " is not bound in the current context"),
@@ -191,24 +182,21 @@ public class Dashboard$frame10 extends ModuleBody {
                 Boolean.FALSE), Dashboard.Lit211, "dictionary lookup")), Dashboard.Lit212, "not") == Boolean.FALSE) {
             return Values.empty;
         }
-        NumberCompare procedure = Scheme.numLss;
-        AddOp procedure2 = AddOp.$Pl;
         Object minimumDistance = $minimum_distance;
         Object minDistance = minimumDistance instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit179), " is not bound in the current context"),
                 "Unbound Variable") : minimumDistance;
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147,
+        Object getWeight = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         Object nextNode = $next_node;
         // Relaxation test: path length through $next_node against the node's stored distance. For
         // example, minimum 4 plus edge 3 gives 7; 7 < 10 updates the node, while 7 against a
         // stored 7 does not, because the test is strict.
-        if (runtime.callYailPrimitive(procedure,
-                LList.list2(runtime.callYailPrimitive(procedure2,
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(minDistance,
-                applyToArgs.apply3(distanceProc,
+                Scheme.applyToArgs.apply3(getWeight,
                 nextNode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"),
@@ -227,30 +215,27 @@ public class Dashboard$frame10 extends ModuleBody {
                 Dashboard.Lit214, "dictionary lookup")), Dashboard.Lit215, "<") == Boolean.FALSE) {
             return Values.empty;
         }
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
         Object key = node instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"),
                 "Unbound Variable") : node;
-        Object distanceKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162,
+        Object distances = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit162,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        AddOp procedure3 = AddOp.$Pl;
         Object minimumDistance2 = $minimum_distance;
         Object minDistance2 = minimumDistance2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit179), " is not bound in the current context"),
                 "Unbound Variable") : minimumDistance2;
-        Procedure procedure4 = Scheme.applyToArgs;
-        Object distanceProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147,
+        Object getWeight2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit147,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         Object nextNode2 = $next_node;
-        // The new distance repeats the sum from the test instead of reusing it, so the distance
+        // The new distance repeats the sum from the test instead of reusing it, so the weight
         // procedure is called twice per update.
-        runtime.callYailPrimitive(moduleMethod,
-                LList.list3(key, distanceKey,
-                runtime.callYailPrimitive(procedure3,
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
+                LList.list3(key, distances,
+                runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(minDistance2,
-                procedure4.apply3(distanceProc2,
+                Scheme.applyToArgs.apply3(getWeight2,
                 nextNode2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"),
@@ -260,18 +245,17 @@ public class Dashboard$frame10 extends ModuleBody {
                 runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"),
                 "Unbound Variable") : node)), Dashboard.Lit216, "+")), Dashboard.Lit217,
                 "set value for key in dictionary to value");
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnset$Mnpair;
         Object key2 = node instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit96), " is not bound in the current context"),
                 "Unbound Variable") : node;
-        Object previousKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit163,
+        Object previous = runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit163,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         Object nextNode3 = $next_node;
         // Records $next_node as the predecessor, so following Lit163 links from any node leads
         // back toward $start.
-        return runtime.callYailPrimitive(moduleMethod2,
-                LList.list3(key2, previousKey,
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
+                LList.list3(key2, previous,
                 nextNode3 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit184), " is not bound in the current context"),
