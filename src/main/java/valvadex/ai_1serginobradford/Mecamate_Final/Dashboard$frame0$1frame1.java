@@ -33,8 +33,8 @@ public class Dashboard$frame0$1frame1 extends ModuleBody {
     * Package value raises an Unbound Variable error instead.
     */
    public void findPreviousCoords(Object coords) throws Throwable {
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Point", coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"}), "Unbound Variable"):coords, "not found"), Dashboard.Lit47, "dictionary lookup"), this.staticLink.$previousPoint instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit44), " is not bound in the current context"}), "Unbound Variable"):this.staticLink.$previousPoint), Dashboard.Lit48, "=") != Boolean.FALSE) {
-         this.$prevCoords = coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"}), "Unbound Variable"):coords;
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Point", coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"), "Unbound Variable"):coords, "not found"), Dashboard.Lit47, "dictionary lookup"), this.staticLink.$previousPoint instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit44), " is not bound in the current context"), "Unbound Variable"):this.staticLink.$previousPoint), Dashboard.Lit48, "=") != Boolean.FALSE) {
+         this.$prevCoords = coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"), "Unbound Variable"):coords;
       }
 
    }
@@ -44,10 +44,10 @@ public class Dashboard$frame0$1frame1 extends ModuleBody {
     */
    public void findCurrentCoords(Object coords) throws Throwable {
       ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-      Object coordsPoint = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Point", coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"}), "Unbound Variable"):coords, "not found"), Dashboard.Lit49, "dictionary lookup");
+      Object coordsPoint = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Point", coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"), "Unbound Variable"):coords, "not found"), Dashboard.Lit49, "dictionary lookup");
       Object currentPoint = this.$point;
-      if(runtime.callYailPrimitive(equalPrimitive, LList.list2(coordsPoint, currentPoint instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit50), " is not bound in the current context"}), "Unbound Variable"):currentPoint), Dashboard.Lit51, "=") != Boolean.FALSE) {
-         this.$currCoords = coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"}), "Unbound Variable"):coords;
+      if(runtime.callYailPrimitive(equalPrimitive, LList.list2(coordsPoint, currentPoint instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit50), " is not bound in the current context"), "Unbound Variable"):currentPoint), Dashboard.Lit51, "=") != Boolean.FALSE) {
+         this.$currCoords = coords instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"), "Unbound Variable"):coords;
       }
 
    }

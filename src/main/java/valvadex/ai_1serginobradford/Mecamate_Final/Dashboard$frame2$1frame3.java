@@ -49,16 +49,15 @@ public class Dashboard$frame2$1frame3 extends ModuleBody {
      * becomes $currCoords.
      */
     public void findCurrentCoords(Object coords) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+        Object coordsPoint = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("Point",
                 coords instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit46), " is not bound in the current context"),
                 "Unbound Variable") : coords, "not found"), Dashboard.Lit78, "dictionary lookup");
         Object point = this.$point;
-        if (runtime.callYailPrimitive(moduleMethod,
-                LList.list2(callYailPrimitive,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(coordsPoint,
                 point instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Dashboard.Lit50), " is not bound in the current context"),

@@ -68,10 +68,8 @@ public class Dashboard$frame2 extends ModuleBody {
          // Both coordinate maps are rebuilt on every call by iterating the same global list, each
          // with its own closure procedure, so prevCoords must be filled before currCoords is read.
          closure.$prevCoords = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-         ModuleMethod prevCoordsProc = closure.proc$Fn22;
          runtime.yailForEach(closure.proc$Fn22, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
          closure.$currCoords = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-         ModuleMethod currCoordsProc = closure.proc$Fn23;
          runtime.yailForEach(closure.proc$Fn23, runtime.lookupGlobalVarInCurrentFormEnvironment(Dashboard.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
          // Each difference is current minus previous; for example, current X 5 and previous X 2
          // give 3. A missing key yields the string "not found" in place of a number.

@@ -23,8 +23,8 @@ public class Dashboard$frame8$1frame9 extends ModuleBody {
    public Dashboard$frame8$1frame9() {
       // Selectors 13 and 14 must match the cases in apply0 and match0, and both procedures take no
       // arguments.
-      this.lambda$Fn62 = new ModuleMethod(this, 13, (Object)null, 0);
-      this.lambda$Fn63 = new ModuleMethod(this, 14, (Object)null, 0);
+      this.lambda$Fn62 = new ModuleMethod(this, 13, null, 0);
+      this.lambda$Fn63 = new ModuleMethod(this, 14, null, 0);
    }
 
    /**
