@@ -835,14 +835,9 @@ public class Dashboard$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         boolean notAlreadyHandled;
-         try {
-            // Only the Boolean.FALSE constant counts as false here; null, 0 and an empty list all
-            // give true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         // Only the Boolean.FALSE constant counts as false here; null, 0 and an empty list all
+         // give true.
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          Object[] genericArgs;
          try {
@@ -863,6 +858,6 @@ public class Dashboard$frame extends ModuleBody {
     * throws ArrayIndexOutOfBoundsException, and any extra elements are ignored.
     */
    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-      return (Object)(method.selector == 151?this.$main.UrsPahoMqttClient1$MessageReceived(args[0], args[1], args[2], args[3], args[4]):super.applyN(method, args));
+      return method.selector == 151?this.$main.UrsPahoMqttClient1$MessageReceived(args[0], args[1], args[2], args[3], args[4]):super.applyN(method, args);
    }
 }
