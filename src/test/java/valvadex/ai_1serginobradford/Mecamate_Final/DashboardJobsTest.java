@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** One test a job of the screen, driven through its views as a user would; the robot is a plain MQTT client. */
+/** One test for each task of the screen, driven through its views as a user would; the robot is a plain MQTT client. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
    static Server broker;

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules that the jobs rest on, through the screen's own procedures and dispatch. */
+/** The rules that the screen's tasks rest on, through the screen's own procedures and dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardRulesTest {
    Dashboard dashboard;
